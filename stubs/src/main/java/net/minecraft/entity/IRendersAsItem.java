@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft Forge 1.16.5 host class of this name (see README); not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

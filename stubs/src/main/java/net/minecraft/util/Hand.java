@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge 1.16.5 host class of this name (see README); not the real class.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
