@@ -49,10 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public boolean func_234687_u_() {
 		return properties.immuneToFire;
 	}
