@@ -4,12 +4,8 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 
-/**
- * While the mob has no living target, picks the nearest living entity of the class within its follow
- * range.
- */
+/** While the mob has no living target, picks the nearest living entity of the class in the world. */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final MobEntity field_75299_d;
 	protected final Class<T> field_75307_b;
@@ -25,9 +21,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		LivingEntity current = field_75299_d.func_70638_az();
 		if (current != null && current.func_70089_S())
 			return false;
-		double range = field_75299_d.func_233637_b_(Attributes.field_233819_b_);
 		field_75309_a = null;
-		double best = range * range;
+		double best = Double.MAX_VALUE;
 		for (Entity entity : field_75299_d.field_70170_p.func_217416_b()) {
 			double distanceSq = field_75299_d.func_70092_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 			if (entity != field_75299_d && field_75307_b.isInstance(entity) && entity.func_70089_S() && distanceSq <= best) {
