@@ -26,7 +26,6 @@ public abstract class Entity {
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean crouching;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -99,11 +98,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		this.removed = true;
+		return true;
 	}
 
 	public Random func_70681_au() {

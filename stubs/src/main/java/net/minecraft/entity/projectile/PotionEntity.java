@@ -7,19 +7,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	private Entity thrower;
-
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
 	}
 
 	public PotionEntity(World world, LivingEntity thrower) {
 		this(EntityType.field_200754_as, world);
-		this.thrower = thrower;
 		func_70107_b(thrower.func_226277_ct_(), thrower.func_226280_cw_() - 0.1F, thrower.func_226281_cx_());
-	}
-
-	public Entity func_234616_v_() {
-		return thrower;
 	}
 }

@@ -106,9 +106,12 @@ public final class Launcher {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData);
+			fillObjectHolders(scanData, unsafe);
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -157,10 +160,7 @@ public final class Launcher {
 	}
 
 	/** Sets each static @ObjectHolder field whose entry is registered by now, final or not, as the game does. */
-	private static void fillObjectHolders(ModFileScanData scanData) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
