@@ -127,8 +127,8 @@ class MobsTest extends LoadedMod {
 				SCP4233calmEntity.entity, "scp-4233_glow_layer.png");
 		// The dead SCP-1370 keeps its pose; the others move their limbs as they walk.
 		List<EntityType<?>> animated = List.of(SCP451Entity.entity, SCP745pskEntity.entity, SCARYASSGATORADEEntity.entity, SCP1370Entity.entity,
-				SCP4233angryEntity.entity, SCP4233calmEntity.entity);
-		for (EntityType<?> type : Arrays.copyOf(MOBS, MOBS.length - 1)) {
+				SCP4233angryEntity.entity, SCP4233calmEntity.entity, SCP106H2OEntity.entity);
+		for (EntityType<?> type : MOBS) {
 			MobEntity mob = spawn(type, world, 0, 64, 0);
 			Map<RenderType, List<float[]>> still = render(mob);
 			List<float[]> base = still.values().iterator().next();

@@ -3,6 +3,7 @@ package net.mcreator.scpprojectsk.entity;
 import com.google.common.collect.ImmutableMap;
 
 import net.mcreator.scpprojectsk.ScpProjectSkModElements;
+import net.mcreator.scpprojectsk.entity.renderer.SCP106H2ORenderer;
 import net.mcreator.scpprojectsk.itemgroup.GroupmobsItemGroup;
 import net.mcreator.scpprojectsk.procedures.SCP106H2OOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -36,6 +37,7 @@ public class SCP106H2OEntity extends ScpProjectSkModElements.ModElement {
 
 	public SCP106H2OEntity(ScpProjectSkModElements instance) {
 		super(instance, 107);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SCP106H2ORenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
