@@ -91,8 +91,8 @@ class ScpItemsTest extends LoadedMod {
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_70177_z = 90;
 		ItemStack spit = new ItemStack(SCP569marblespitItem.block);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, spit);
-		spit.func_77957_a(world, player, Hand.MAIN_HAND);
+		player.func_184201_a(EquipmentSlotType.OFFHAND, spit);
+		spit.func_77957_a(world, player, Hand.OFF_HAND);
 		Entity projectile = world.func_217416_b().get(0);
 		assertSame(SCP569marblespitItem.arrow, projectile.func_200600_R());
 		assertEquals(-2, projectile.func_213322_ci().field_72450_a, 1e-6);
