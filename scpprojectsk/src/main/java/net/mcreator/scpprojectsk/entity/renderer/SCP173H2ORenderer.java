@@ -229,7 +229,7 @@ public class SCP173H2ORenderer {
 			body.func_78792_a(cube_r20);
 			setRotationAngle(cube_r20, 0.0F, 0.0F, 0.0873F);
 			cube_r20.func_78784_a(4, 87).func_228303_a_(-0.1F, -1.0F, 3.1F, 4.0F, 1.0F, 1.0F, 0.0F, false);
-			cube_r20.func_78784_a(4, 87).func_228303_a_(0.0F, -1.0F, -0.1F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r20.func_78784_a(4, 87).func_228303_a_(-0.1F, -1.0F, -0.1F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r21 = new ModelRenderer(this);
 			cube_r21.func_78793_a(-4.0F, -11.0F, -2.0F);
@@ -260,7 +260,7 @@ public class SCP173H2ORenderer {
 			body.func_78792_a(cube_r24);
 			setRotationAngle(cube_r24, 0.0F, 0.0F, -0.0873F);
 			cube_r24.func_78784_a(4, 87).func_228303_a_(-3.9F, -1.0F, -1.9F, 4.0F, 1.0F, 1.0F, 0.0F, false);
-			cube_r24.func_78784_a(4, 87).func_228303_a_(-4.0F, -1.0F, -5.1F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r24.func_78784_a(4, 87).func_228303_a_(-3.9F, -1.0F, -5.1F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 
 			cube_r25 = new ModelRenderer(this);
 			cube_r25.func_78793_a(4.0F, -11.0F, 3.0F);
