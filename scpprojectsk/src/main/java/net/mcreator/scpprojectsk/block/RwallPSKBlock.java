@@ -57,7 +57,7 @@ public class RwallPSKBlock extends ScpProjectSkModElements.ModElement {
 				return dropsOriginal;
 			// Reached only when the parent list is empty, so breaking always yields at least one
 			// item. The fallback list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class SPSKbottomBlock extends ScpProjectSkModElements.ModElement {
 			// the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class SPSKfenceBlock extends ScpProjectSkModElements.ModElement {
 			// Parent drops are kept when present; otherwise a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class SPSKstairsBlock extends ScpProjectSkModElements.ModElement {
 			// Parent drops win when non-empty; otherwise one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

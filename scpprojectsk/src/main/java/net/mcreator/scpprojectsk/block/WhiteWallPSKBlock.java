@@ -57,7 +57,7 @@ public class WhiteWallPSKBlock extends ScpProjectSkModElements.ModElement {
 			// always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

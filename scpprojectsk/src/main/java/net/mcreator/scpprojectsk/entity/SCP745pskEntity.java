@@ -1,7 +1,5 @@
 package net.mcreator.scpprojectsk.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scpprojectsk.ScpProjectSkModElements;
 import net.mcreator.scpprojectsk.entity.renderer.SCP745pskRenderer;
 import net.mcreator.scpprojectsk.itemgroup.PskSCPtabItemGroup;
@@ -111,7 +109,7 @@ public class SCP745pskEntity extends ScpProjectSkModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Only instances of that one class are picked as targets; players are not targeted
@@ -139,12 +137,12 @@ public class SCP745pskEntity extends ScpProjectSkModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

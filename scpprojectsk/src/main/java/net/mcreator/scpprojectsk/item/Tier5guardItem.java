@@ -3,8 +3,6 @@ package net.mcreator.scpprojectsk.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scpprojectsk.ScpProjectSkModElements;
 import net.mcreator.scpprojectsk.itemgroup.ArmortabItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -71,7 +69,7 @@ public class Tier5guardItem extends ScpProjectSkModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -41,7 +41,7 @@ public class SCP106H2OOnEntityTickUpdateProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Nothing happens unless the world variable scp106clip is true.
-		if ((ScpProjectSkModVariables.WorldVariables.get(world).scp106clip) == true) {
+		if (ScpProjectSkModVariables.WorldVariables.get(world).scp106clip) {
 			// Checks eight fixed offsets on heights y and y+1: x±1 at z-1, plus x at z and z-2.
 			// Each one is replaced only if it passes func_200132_m. (int) truncates toward zero,
 			// so x = -0.5 gives 0, not -1.

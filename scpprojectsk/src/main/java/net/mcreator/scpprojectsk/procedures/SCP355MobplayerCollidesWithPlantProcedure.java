@@ -23,7 +23,7 @@ public class SCP355MobplayerCollidesWithPlantProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == (Blocks.field_150350_a.func_199767_j())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("lawn").func_76348_h(), (float) 3);
+				((LivingEntity) entity).func_70097_a(new DamageSource("lawn").func_76348_h(), 3);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class SCP500pillpskRightClickedInAirProcedure {
 			// Stacks match on item alone, so any SCP500pillpskItem.block stack counts whatever its
 			// other data. The count passed is 1.
 			ItemStack _stktoremove = new ItemStack(SCP500pillpskItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

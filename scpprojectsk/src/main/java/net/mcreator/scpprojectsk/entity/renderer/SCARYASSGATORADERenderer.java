@@ -30,7 +30,7 @@ public class SCARYASSGATORADERenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SCARYASSGATORADEEntity.entity, renderManager -> {
 				// Shadow radius is 0.5. The texture location is rebuilt on every call and uses the
 				// mod's namespace.
-				return new MobRenderer(renderManager, new ModelSCARYASSGATORADE(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSCARYASSGATORADE(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scp_project_sk:textures/scary-ass-gatorade.png");

@@ -34,7 +34,7 @@ public class SCP745pskRenderer {
 			// The factory is called per render manager, and the anonymous renderer adds the glow
 			// layer in its initializer, so every renderer it builds carries the layer.
 			RenderingRegistry.registerEntityRenderingHandler(SCP745pskEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelscp745H2O(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelscp745H2O(), 0.5f) {
 						{
 							// Adds the glowing overlay layer
 							func_177094_a(new GlowingLayer<>(this));
