@@ -43,11 +43,12 @@ public class SPSKfenceBlock extends ScpProjectSkModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbouring fence counts only when its func_185904_a value is the same object as
 			// this block's field_149764_J, compared by reference.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||: (not excluded by func_220073_a and checkattach) or flag or
-			// flag1. A matching fence or gate therefore connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||: (not excluded by func_220073_a and checkattach) or
+			// sameMaterialFence or connectingGate. A matching fence or gate therefore connects even
+			// when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		@Override
